@@ -1,0 +1,46 @@
+package com.melletix.haydenbazor.bible.bibleverse;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Random;
+
+/**
+ * Each press of the button shows one random entry of verses, under a banner ad.
+ */
+public class Chronicles1 extends AppCompatActivity {
+    Button push;
+    TextView textView;
+    String[] verses = {"Poop", "Derp", "Yo YO", "HNNNNGGG"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chronicles1);
+
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        push = (Button)findViewById(R.id.button1);
+        textView = (TextView)findViewById(R.id.textView1);
+
+        push.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Random rand = new Random();
+                // 4 must equal verses.length. A larger bound can index past the end, and a smaller
+                // one leaves the last entries unreachable.
+                int rando = rand.nextInt(4);
+                textView.setText(verses[rando]);
+            }
+        });
+    }
+}

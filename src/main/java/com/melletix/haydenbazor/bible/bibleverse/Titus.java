@@ -16,7 +16,7 @@ public class Titus extends AppCompatActivity {
     Button push;
     TextView textView;
     /**
-     * Five entries, but the bound in the handler is 4.
+     * Five entries, one for each index the handler draws.
      */
     String[]verses = {"Titus 3:5 - He saved us, not because of righteous things we had done, but because of his mercy. He saved us through the washing of rebirth and renewal by the Holy Spirit",
     "Titus 2:11 - For the grace of God has appeared that offers salvation to all people.",
@@ -37,9 +37,8 @@ public class Titus extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Random rand = new Random();
-                // nextInt(4) returns 0 to 3, so the last entry, Titus 1:2, is never picked. The
-                // bound is a literal and does not follow the array size.
-                int rando=rand.nextInt(4);
+                // nextInt(5) returns 0 to 4, one index per entry.
+                int rando=rand.nextInt(5);
                 textView.setText(verses[rando]);
             }
         });

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Arrays;
+
 /**
  * The Old and New Testament lists: each row opens the screen of the book it names, the menu is in
  * the action bar, and the interstitial is shown once it has loaded.
@@ -29,13 +31,13 @@ public class ListsTest {
 
     @Test
     public void oldTestamentRowsOpenTheirBooks() {
-        Activity list = Robolectric.setupActivity(Message.class);
+        Activity list = Robolectric.buildActivity(Message.class).setup().get();
         assertEquals(11, clickEveryRow(list, R.id.idListView));
     }
 
     @Test
     public void newTestamentRowsOpenTheirBooksAndNothingPastTheList() {
-        Activity list = Robolectric.setupActivity(newtest.class);
+        Activity list = Robolectric.buildActivity(newtest.class).setup().get();
         ListView lv = list.findViewById(R.id.idListView2);
         assertEquals(24, clickEveryRow(list, R.id.idListView2));
 
@@ -45,9 +47,9 @@ public class ListsTest {
 
     @Test
     public void bothListsShowTheirInterstitialAndMenu() {
-        for (Class<? extends Activity> type : java.util.Arrays.asList(Message.class, newtest.class)) {
+        for (Class<? extends Activity> type : Arrays.asList(Message.class, newtest.class)) {
             ShadowLog.clear();
-            Activity list = Robolectric.setupActivity(type);
+            Activity list = Robolectric.buildActivity(type).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(type + " showed no interstitial", ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
 

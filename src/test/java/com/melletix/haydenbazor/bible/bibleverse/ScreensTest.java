@@ -42,7 +42,7 @@ public class ScreensTest {
             if (NOT_BOOKS.contains(type.getSimpleName())) {
                 continue;
             }
-            Activity book = Robolectric.setupActivity(type);
+            Activity book = Robolectric.buildActivity(type).setup().get();
             boolean mathew = type == Mathew.class;
             View button = book.findViewById(mathew ? R.id.mattButton : R.id.button1);
             TextView text = book.findViewById(mathew ? R.id.mattText : R.id.textView1);
@@ -66,7 +66,7 @@ public class ScreensTest {
 
     @Test
     public void listeditShowsItsRowView() {
-        Activity listedit = Robolectric.setupActivity(listedit.class);
+        Activity listedit = Robolectric.buildActivity(listedit.class).setup().get();
         assertEquals(View.VISIBLE, listedit.findViewById(R.id.listCustom).getVisibility());
     }
 

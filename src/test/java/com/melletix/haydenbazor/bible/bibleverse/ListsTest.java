@@ -32,14 +32,14 @@ public class ListsTest {
     @Test
     public void oldTestamentRowsOpenTheirBooks() {
         Activity list = Robolectric.buildActivity(Message.class).setup().get();
-        assertEquals(11, clickEveryRow(list, R.id.idListView));
+        assertEquals(11, clickEveryRow(list, list.findViewById(R.id.idListView)));
     }
 
     @Test
     public void newTestamentRowsOpenTheirBooksAndNothingPastTheList() {
         Activity list = Robolectric.buildActivity(newtest.class).setup().get();
         ListView lv = list.findViewById(R.id.idListView2);
-        assertEquals(24, clickEveryRow(list, R.id.idListView2));
+        assertEquals(24, clickEveryRow(list, lv));
 
         lv.performItemClick(lv, 24, 24);
         assertNull(shadowOf(list).getNextStartedActivity());
@@ -59,8 +59,7 @@ public class ListsTest {
     }
 
     /** Clicks each row and checks that the screen it starts is the book the row names. */
-    private static int clickEveryRow(Activity list, int listId) {
-        ListView lv = list.findViewById(listId);
+    private static int clickEveryRow(Activity list, ListView lv) {
         ListAdapter adapter = lv.getAdapter();
         for (int position = 0; position < adapter.getCount(); position++) {
             View row = adapter.getView(position, null, lv);

@@ -75,101 +75,101 @@ public class newtest extends AppCompatActivity {
                 switch (position) {
                     case 0:
                         Intent Mathew1 = new Intent(view.getContext(), Mathew.class);
-                        (newtest.this).startActivity(Mathew1);
+                        startActivity(Mathew1);
                         break;
                     case 1:
                         Intent Mark1 = new Intent(view.getContext(), Mark.class);
-                        (newtest.this).startActivity(Mark1);
+                        startActivity(Mark1);
                         break;
                     case 2:
                         Intent Luke1 = new Intent(view.getContext(), Luke.class);
-                        (newtest.this).startActivity(Luke1);
+                        startActivity(Luke1);
                         break;
                     case 3:
                         Intent John1 = new Intent(view.getContext(), John.class);
-                        (newtest.this).startActivity(John1);
+                        startActivity(John1);
                         break;
                     case 4:
                         Intent Acts1 = new Intent(view.getContext(), Acts.class);
-                        (newtest.this).startActivity(Acts1);
+                        startActivity(Acts1);
                         break;
                     case 5:
                         Intent Romans1 = new Intent(view.getContext(), Romans.class);
-                        (newtest.this).startActivity(Romans1);
+                        startActivity(Romans1);
                         break;
                     case 6:
                         Intent Corinthians11 = new Intent(view.getContext(), Corinthians1.class);
-                        (newtest.this).startActivity(Corinthians11);
+                        startActivity(Corinthians11);
                         break;
                     case 7:
                         Intent Corinthians21 = new Intent(view.getContext(), Corinthians2.class);
-                        (newtest.this).startActivity(Corinthians21);
+                        startActivity(Corinthians21);
                         break;
                     case 8:
                         Intent Galatians1 = new Intent(view.getContext(), Galatians.class);
-                        (newtest.this).startActivity(Galatians1);
+                        startActivity(Galatians1);
                         break;
                     case 9:
                         Intent Ephesians1 = new Intent(view.getContext(), Ephesians.class);
-                        (newtest.this).startActivity(Ephesians1);
+                        startActivity(Ephesians1);
                         break;
                     case 10:
                         Intent Philippians1 = new Intent(view.getContext(), Philippians.class);
-                        (newtest.this).startActivity(Philippians1);
+                        startActivity(Philippians1);
                         break;
                     case 11:
                         Intent Colossians1 = new Intent(view.getContext(), Colossians.class);
-                        (newtest.this).startActivity(Colossians1);
+                        startActivity(Colossians1);
                         break;
                     case 12:
                         Intent Thessalonians11 = new Intent(view.getContext(), Thessalonians1.class);
-                        (newtest.this).startActivity(Thessalonians11);
+                        startActivity(Thessalonians11);
                         break;
                     case 13:
                         Intent Thessalonians21 = new Intent(view.getContext(), Thessalonians2.class);
-                        (newtest.this).startActivity(Thessalonians21);
+                        startActivity(Thessalonians21);
                         break;
                     case 14:
                         Intent Timothy11 = new Intent(view.getContext(), Timothy1.class);
-                        (newtest.this).startActivity(Timothy11);
+                        startActivity(Timothy11);
                         break;
                     case 15:
                         Intent Timothy21 = new Intent(view.getContext(), Timothy2.class);
-                        (newtest.this).startActivity(Timothy21);
+                        startActivity(Timothy21);
                         break;
                     case 16:
                         Intent Titus1 = new Intent(view.getContext(), Titus.class);
-                        (newtest.this).startActivity(Titus1);
+                        startActivity(Titus1);
                         break;
                     case 17:
                         // The variable name differs from the book name, but the target is
                         // Philemon.class, matching "Philemon" at position 17.
                         Intent Phileman = new Intent(view.getContext(), Philemon.class);
-                        (newtest.this).startActivity(Phileman);
+                        startActivity(Phileman);
                         break;
                     case 18:
                         Intent Hebrews1 = new Intent(view.getContext(), Hebrews.class);
-                        (newtest.this).startActivity(Hebrews1);
+                        startActivity(Hebrews1);
                         break;
                     case 19:
                         Intent James1 = new Intent(view.getContext(), James.class);
-                        (newtest.this).startActivity(James1);
+                        startActivity(James1);
                         break;
                     case 20:
                         Intent Peter11 = new Intent(view.getContext(), Peter1.class);
-                        (newtest.this).startActivity(Peter11);
+                        startActivity(Peter11);
                         break;
                     case 21:
                         Intent Peter21 = new Intent(view.getContext(), Peter2.class);
-                        (newtest.this).startActivity(Peter21);
+                        startActivity(Peter21);
                         break;
                     case 22:
                         Intent Jude1 = new Intent(view.getContext(), Jude.class);
-                        (newtest.this).startActivity(Jude1);
+                        startActivity(Jude1);
                         break;
                     case 23:
                         Intent Revelation1 = new Intent(view.getContext(), Revelation.class);
-                        (newtest.this).startActivity(Revelation1);
+                        startActivity(Revelation1);
                         break;
 
 

@@ -142,10 +142,8 @@ public class newtest extends AppCompatActivity {
                         startActivity(Titus1);
                         break;
                     case 17:
-                        // The variable name differs from the book name, but the target is
-                        // Philemon.class, matching "Philemon" at position 17.
-                        Intent Phileman = new Intent(view.getContext(), Philemon.class);
-                        startActivity(Phileman);
+                        Intent Philemon1 = new Intent(view.getContext(), Philemon.class);
+                        startActivity(Philemon1);
                         break;
                     case 18:
                         Intent Hebrews1 = new Intent(view.getContext(), Hebrews.class);

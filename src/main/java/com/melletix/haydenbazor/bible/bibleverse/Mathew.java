@@ -12,14 +12,14 @@ import com.google.android.gms.ads.AdView;
 import java.util.Random;
 
 /**
- * Shows one verse from myString, chosen at random, each time myButton is pressed.
+ * Shows one of verses, chosen at random, each time myButton is pressed.
  */
 public class Mathew extends AppCompatActivity {
 
 
     TextView mytext;
     Button myButton;
-    String[] myString = {"Matthew 28:19 - Therefore go and make disciples of all nations, baptizing them in the name of the Father and of the Son and of the Holy Spirit.",
+    String[] verses = {"Matthew 28:19 - Therefore go and make disciples of all nations, baptizing them in the name of the Father and of the Son and of the Holy Spirit.",
             "Matthew 28:18 - Then Jesus came to them and said, \"All authority in heaven and on earth has been given to me.\"",
             "Matthew 11:28 - \"Come to me, all you who are weary and burdened, and I will give you rest.\"",
             "Matthew 16:18 - And I tell you that you are Peter, and on this rock I will build my church, and the gates of death will not overcome it.",
@@ -44,11 +44,11 @@ public class Mathew extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Random rand = new Random();
-                // The bound 6 must equal myString.length. It yields indices 0 to 5, so adding a
+                // The bound 6 must equal verses.length. It yields indices 0 to 5, so adding a
                 // verse leaves it unreachable and deleting one can throw
                 // ArrayIndexOutOfBoundsException.
                 int rando = rand.nextInt(6);
-                mytext.setText(myString[rando]);
+                mytext.setText(verses[rando]);
 
             }
 

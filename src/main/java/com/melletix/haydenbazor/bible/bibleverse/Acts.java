@@ -20,7 +20,7 @@ public class Acts extends AppCompatActivity {
     TextView textView;
     String[] verses = {"Acts 2:1 - When the day of Pentecost came, they were all together in one place.",
     "Acts 1:9 - After he said this, he was taken up before their very eyes, and a cloud hid him from their sight.",
-    "Acts 16:31 - They replied, \"Believe in the Lord Jesus, and you will be saved \u2013 you and your household.\"",
+    "Acts 16:31 - They replied, \"Believe in the Lord Jesus, and you will be saved – you and your household.\"",
     "Acts 2:4 - All of them were filled with the Holy Spirit and began to speak in other tongues as the Spirit enabled them.",
     "Acts 2:41 - Those who accepted his message were baptized, and about three thousand were added to their number that day."};
 

@@ -18,7 +18,7 @@ public class Ephesians extends AppCompatActivity {
 
     Button push;
     TextView textView;
-    String[] verses = {"Ephesians 2:8 - For it is by grace you have been saved, through faith \u2013 and this is not from yourselves, it is the gift of God ",
+    String[] verses = {"Ephesians 2:8 - For it is by grace you have been saved, through faith – and this is not from yourselves, it is the gift of God ",
             "Ephesians 4:11 - So Christ himself gave the apostles, the prophets, the evangelists, the pastors and teachers.",
             "Ephesians 2:1 - As for you, you were dead in your transgressions and sins.",
             "Ephesians 2:10 - For we are God's handiwork, created in Christ Jesus to do good works, which God prepared in advance for us to do.",
